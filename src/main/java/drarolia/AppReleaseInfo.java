@@ -52,14 +52,10 @@ public class AppReleaseInfo extends com.spirit.releaseinfo.ReleaseInfo
         // The length check must come first, or an empty argument array would throw. Only an exact
         // "-t" as the first argument selects showText; any later arguments are ignored.
         if ( args.length != 0 && args[0].equals("-t") ) {
-            JReleaseInfoViewer view =
-                new JReleaseInfoViewer( AppReleaseInfo.class );
-            view.showText();
+            new JReleaseInfoViewer( AppReleaseInfo.class ).showText();
         } else {
             // No arguments, or any other first argument, leads here to showInfo.
-            JReleaseInfoViewer view =
-                new JReleaseInfoViewer( AppReleaseInfo.class );
-            view.showInfo();
+            new JReleaseInfoViewer( AppReleaseInfo.class ).showInfo();
         }
     }
 }
